@@ -52,7 +52,7 @@ public class FmpColorfulActivity extends Activity {
             FmpColorfulActivity.onFlashAnimationEnd(this.activity);
             // Never reset here: later ends still call onFlashAnimationEnd but set no tip and never
             // restart detection.
-            this.activity.animationEndCount = this.activity.animationEndCount + 1;
+            this.activity.animationEndCount++;
             // The tip changes after the first and the second run of the animation
             if (this.activity.animationEndCount == 1) {
                 FmpColorfulActivity.updatePromptText(this.activity, ColorTipHelper.getTip(2));
